@@ -1,0 +1,31 @@
+package com.github.sybetix.cobblemapper;
+
+import com.github.sybetix.cobblemapper.init.ModBlocks;
+import com.github.sybetix.cobblemapper.init.ModEntities;
+import com.github.sybetix.cobblemapper.init.ModFluidTypes;
+import com.github.sybetix.cobblemapper.init.ModFluids;
+import com.github.sybetix.cobblemapper.init.ModItems;
+import com.github.sybetix.cobblemapper.init.ModTab;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+
+@Mod(CobbleMapper.MOD_ID)
+public class CobbleMapper {
+    public static final String MOD_ID = "cobblemapper";
+
+    // Forge constructs the mod once, handing it the mod event bus.
+    public CobbleMapper(IEventBus modEventBus) {
+        // Each deferred register fills its registry when that registry's event fires.
+        ModBlocks.register(modEventBus);
+        ModItems.register(modEventBus);
+        ModFluids.register(modEventBus);
+        ModFluidTypes.register(modEventBus);
+        ModEntities.register(modEventBus);
+        ModTab.register(modEventBus);
+
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.sybetix.cobblemapper.blocks;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaseLeaveBlock extends BaseBlock {
+    public BaseLeaveBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

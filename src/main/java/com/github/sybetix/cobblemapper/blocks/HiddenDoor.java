@@ -1,0 +1,10 @@
+package com.github.sybetix.cobblemapper.blocks;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HiddenDoor extends BaseBlock {
+    public HiddenDoor(BlockBehaviour.Properties properties, BlockSetType type) {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+package com.github.sybetix.cobblemapper.blocks.fluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MudLiquidBlock extends LiquidBlock {
+    public MudLiquidBlock(RegistryObject<FlowingFluid> source, BlockBehaviour.Properties properties) {
+        super(source, properties);
+    }
+}
