@@ -29,7 +29,6 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,7 +90,6 @@ public class StandInLauncher {
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--server" -> side = Dist.DEDICATED_SERVER;
-                case "--client" -> side = Dist.CLIENT;
                 case "--gameDir" -> gameDir = Path.of(args[++i]);
                 default -> throw new IllegalArgumentException("Unknown option " + args[i] + "; use --server, --gameDir <dir>");
             }
@@ -195,14 +193,6 @@ public class StandInLauncher {
         return lang.getOrDefault(key, key);
     }
 
-    public Dist getSide() {
-        return side;
-    }
-
-    public Path getGameDir() {
-        return gameDir;
-    }
-
     public IEventBus getModBus() {
         return modBus;
     }
@@ -210,10 +200,6 @@ public class StandInLauncher {
     /** The constructed mod instances by mod id. */
     public Map<String, Object> getMods() {
         return Collections.unmodifiableMap(mods);
-    }
-
-    public List<ModConfig> getConfigs() {
-        return configs;
     }
 
     /** Null on the server. */

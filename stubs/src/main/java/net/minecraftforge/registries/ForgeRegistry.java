@@ -51,11 +51,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation id) {
-        return values.containsKey(id);
-    }
-
-    @Override
     public ResourceLocation getKey(V value) {
         return ids.get(value);
     }

@@ -12,8 +12,6 @@ public interface IForgeRegistry<V> {
 
     void register(ResourceLocation id, V value);
 
-    boolean containsKey(ResourceLocation id);
-
     /** The value's id, null when not registered. */
     ResourceLocation getKey(V value);
 
