@@ -1,5 +1,6 @@
 package com.github.sybetix.cobblemapper;
 
+import com.github.sybetix.cobblemapper.event.CilentModEvents;
 import com.github.sybetix.cobblemapper.init.ModBlocks;
 import com.github.sybetix.cobblemapper.init.ModEntities;
 import com.github.sybetix.cobblemapper.init.ModFluidTypes;
@@ -7,10 +8,13 @@ import com.github.sybetix.cobblemapper.init.ModFluids;
 import com.github.sybetix.cobblemapper.init.ModItems;
 import com.github.sybetix.cobblemapper.init.ModTab;
 
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(CobbleMapper.MOD_ID)
 public class CobbleMapper {
@@ -27,5 +31,6 @@ public class CobbleMapper {
         ModTab.register(modEventBus);
 
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        if (FMLEnvironment.dist == Dist.CLIENT) MinecraftForge.EVENT_BUS.register(new CilentModEvents());
     }
 }

@@ -94,8 +94,8 @@ public class CilentModEvents {
     }
 
     /**
-     * This method is an instance method, while the class-level subscriber only registers static
-     * methods, so this handler is not attached by the annotation.
+     * An instance method, so the class annotation does not attach it: on the client the CobbleMapper
+     * constructor registers an instance of this class on the Forge bus, MinecraftForge.EVENT_BUS.
      */
     @SubscribeEvent
     public void onFluidFog(ViewportEvent.RenderFog event) {
