@@ -31,6 +31,9 @@ public class CobbleMapper {
         ModTab.register(modEventBus);
 
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
-        if (FMLEnvironment.dist == Dist.CLIENT) MinecraftForge.EVENT_BUS.register(new CilentModEvents());
+        // The hot spring fog handler is an instance method on the Forge bus, and only the client draws fog.
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            MinecraftForge.EVENT_BUS.register(new CilentModEvents());
+        }
     }
 }

@@ -41,6 +41,11 @@ public class EventBus implements IEventBus {
         listeners.removeIf(listener -> listener.owner() == target);
     }
 
+    // A new game starts with an empty bus.
+    public void clear() {
+        listeners.clear();
+    }
+
     /**
      * The lambda's event type cannot be read, so the listener gets every event; a ClassCastException
      * thrown by the lambda's own cast (its top frame is post, as the lambda class's frame is hidden)

@@ -48,15 +48,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Registries, MinecraftForge.EVENT_BUS and the mods' static fields live as long as the JVM, so each
- * launch starts the game afresh: it empties every registry, drops the FORGE-bus subscribers of the
- * previous launch, makes a new mod bus and constructs the mods again; RegisterEvent then creates
- * every entry anew (RegistryObjects see the new ones). Only the latest launch's objects are live.
+ * launch starts the game afresh: it empties every registry and the FORGE bus, makes a new mod bus
+ * and constructs the mods again; RegisterEvent then creates every entry anew (RegistryObjects see the new ones). Only the latest launch's objects are live.
  */
 public class StandInLauncher {
     /** Registry names and keys, in the order their RegisterEvents are posted. */
     private static final Map<String, ResourceKey<? extends Registry<?>>> REGISTRIES = new LinkedHashMap<>();
     private static final Pattern LANG_ENTRY = Pattern.compile("\"((?:\\\\.|[^\"\\\\])*)\"\\s*:\\s*\"((?:\\\\.|[^\"\\\\])*)\"");
-    private static final List<Class<?>> forgeBusSubscribers = new ArrayList<>();
     private static StandInLauncher latest;
     private static boolean latestShared;
 
@@ -125,8 +123,7 @@ public class StandInLauncher {
     private void run() {
         FMLEnvironment.dist = side;
         ForgeRegistry.clearAll();
-        forgeBusSubscribers.forEach(MinecraftForge.EVENT_BUS::unregister);
-        forgeBusSubscribers.clear();
+        ((EventBus) MinecraftForge.EVENT_BUS).clear();
         ClassLoader loader = classLoader();
         List<Class<?>> classes = scan(loader);
         ModLoadingContext.get().takeConfigs();
@@ -146,7 +143,6 @@ public class StandInLauncher {
                     modBus.register(type);
                 } else {
                     MinecraftForge.EVENT_BUS.register(type);
-                    forgeBusSubscribers.add(type);
                 }
             }
         }
