@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
@@ -45,6 +46,9 @@ public class FluidType {
 
     public SoundEvent getSound(SoundAction action) {
         return properties.sounds.get(action);
+    }
+
+    public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
     }
 
     public static final class Properties {

@@ -49,9 +49,9 @@ public class HoneyFluid extends ForgeFlowingFluid {
         // falls through to the default spread.
         if (pDirection == Direction.DOWN) {
             FluidState fluidstate = pLevel.m_6425_(pPos);
-            // When a non-nectar fluid meets water below, a nectar block replaces the liquid block
+            // When nectar spreads onto water below, a nectar block replaces the liquid block
             // there. Other events can change the placed state.
-            if (!m_6212_(pFluidState.m_76152_()) && fluidstate.m_205070_(FluidTags.f_13131_)) {
+            if (m_6212_(pFluidState.m_76152_()) && fluidstate.m_205070_(FluidTags.f_13131_)) {
                 if (pBlockState.m_60734_() instanceof LiquidBlock) {
                     pLevel.m_7731_(
                             pPos,
