@@ -1,9 +1,18 @@
 package com.github.sybetix.cobblemapper.blocks;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class BaseFireBlock extends BaseBlock {
+/**
+ * Fire that hurts an entity standing in it by the given damage.
+ */
+public class BaseFireBlock extends net.minecraft.world.level.block.BaseFireBlock {
     public BaseFireBlock(BlockBehaviour.Properties properties, float damage) {
-        super(properties);
+        super(properties, damage);
+    }
+
+    // Burns on whatever it stands on.
+    protected boolean m_7599_(BlockState state) {
+        return true;
     }
 }
