@@ -13,6 +13,6 @@ public class ForgeHooks {
         if (fallDistance <= 0.5F) {
             return false;
         }
-        return !MinecraftForge.EVENT_BUS.post(new BlockEvent.FarmlandTrampleEvent(level, pos, state, fallDistance, entity));
+        return !MinecraftForge.EVENT_BUS.post(new BlockEvent.FarmlandTrampleEvent(level, pos, state));
     }
 }

@@ -185,17 +185,8 @@ public class StandInLauncher {
     }
 
     /** The text of a translation key in the mods' en_us.json, or the key itself. */
-    public String translate(String key) {
+    private String translate(String key) {
         return lang.getOrDefault(key, key);
-    }
-
-    public IEventBus getModBus() {
-        return modBus;
-    }
-
-    /** The constructed mod instances by mod id. */
-    public Map<String, Object> getMods() {
-        return Collections.unmodifiableMap(mods);
     }
 
     /** Null on the server. */

@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.FarmlandWaterManager;
 import net.minecraftforge.common.IForgeShearable;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
@@ -93,6 +94,10 @@ class BlockJobsTest {
 
         level = new ServerLevel();
         level.setRaining(true);
+        assertEquals(7, randomTick(dry()).m_61143_(BaseFarmLand.MOISTURE));
+
+        level = new ServerLevel();
+        FarmlandWaterManager.addBlockTicket(level, POS);
         assertEquals(7, randomTick(dry()).m_61143_(BaseFarmLand.MOISTURE));
 
         level = new ServerLevel();

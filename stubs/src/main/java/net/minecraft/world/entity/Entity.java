@@ -23,16 +23,8 @@ public class Entity {
         return type;
     }
 
-    public Level m_9236_() {
-        return level;
-    }
-
     public void m_6034_(double x, double y, double z) {
         this.position = new Vec3(x, y, z);
-    }
-
-    public Vec3 m_20182_() {
-        return position;
     }
 
     public BlockPos m_20183_() {
@@ -49,10 +41,6 @@ public class Entity {
 
     public float m_146909_() {
         return xRot;
-    }
-
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
     }
 
     public Direction m_6350_() {

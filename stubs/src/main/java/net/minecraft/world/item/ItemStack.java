@@ -27,8 +27,4 @@ public class ItemStack {
     public void m_41774_(int amount) {
         count -= amount;
     }
-
-    public boolean m_41619_() {
-        return count <= 0 || item == Items.f_41852_;
-    }
 }

@@ -20,9 +20,8 @@ import net.minecraft.world.level.gameevent.GameEvent;
 
 public class Level implements LevelAccessor {
     public final boolean f_46443_;
-    public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private Holder<Biome> biome = Holder.m_205709_(Biome.PLAINS);
+    private final Holder<Biome> biome = Holder.m_205709_(Biome.PLAINS);
     private boolean raining;
     public final List<Particle> particles = new ArrayList<>();
     public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -93,10 +92,6 @@ public class Level implements LevelAccessor {
     @Override
     public Holder<Biome> m_204166_(BlockPos pos) {
         return biome;
-    }
-
-    public void setBiome(Biome biome) {
-        this.biome = Holder.m_205709_(biome);
     }
 
     public void setRaining(boolean raining) {

@@ -8,13 +8,11 @@ public class BlockHitResult {
     private final Vec3 location;
     private final Direction direction;
     private final BlockPos blockPos;
-    private final boolean miss;
 
     public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean miss) {
         this.location = location;
         this.direction = direction;
         this.blockPos = blockPos;
-        this.miss = miss;
     }
 
     public BlockPos m_82425_() {
@@ -23,13 +21,5 @@ public class BlockHitResult {
 
     public Direction m_82434_() {
         return direction;
-    }
-
-    public Vec3 m_82450_() {
-        return location;
-    }
-
-    public boolean isMiss() {
-        return miss;
     }
 }

@@ -25,10 +25,6 @@ public class UseOnContext {
         return level;
     }
 
-    public Player m_43723_() {
-        return player;
-    }
-
     public ItemStack m_43722_() {
         return itemStack;
     }

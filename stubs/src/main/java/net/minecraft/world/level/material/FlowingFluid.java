@@ -23,10 +23,6 @@ public abstract class FlowingFluid extends Fluid {
 
     public abstract Fluid m_5613_();
 
-    public FluidState m_76068_(boolean falling) {
-        return m_5613_().m_76145_().m_61124_(f_75947_, falling);
-    }
-
     // Spreading puts the fluid's block form at the position.
     protected void m_6364_(LevelAccessor level, BlockPos pos, BlockState state, Direction direction, FluidState fluidState) {
         level.m_7731_(pos, fluidState.m_76188_(), 3);

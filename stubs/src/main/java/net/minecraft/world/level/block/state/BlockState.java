@@ -56,10 +56,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return f_61112_.properties().lightEmission.applyAsInt(this);
     }
 
-    public MapColor m_284242_(BlockGetter getter, BlockPos pos) {
-        return f_61112_.properties().mapColor.apply(this);
-    }
-
     public boolean canSustainPlant(BlockGetter getter, BlockPos pos, Direction facing, IPlantable plantable) {
         return f_61112_.canSustainPlant(this, getter, pos, facing, plantable);
     }

@@ -32,10 +32,6 @@ public class StateDefinition<O, S> {
         return get(values);
     }
 
-    public List<Property<?>> m_61092_() {
-        return properties;
-    }
-
     S state(Property<?> property, Comparable<?> value, Map<Property<?>, Comparable<?>> from) {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(from);
         values.put(property, value);

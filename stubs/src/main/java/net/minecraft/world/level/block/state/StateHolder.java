@@ -15,10 +15,6 @@ public abstract class StateHolder<O, S> {
         this.values = values;
     }
 
-    public boolean m_61138_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
@@ -35,10 +31,6 @@ public abstract class StateHolder<O, S> {
             throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
         }
         return definition.state(property, value, values);
-    }
-
-    public Map<Property<?>, Comparable<?>> m_61148_() {
-        return values;
     }
 
     @Override
