@@ -209,6 +209,14 @@ class BlockJobsTest {
     }
 
     @Test
+    void blueFireHurtsByItsDamage() {
+        Block fire = ModBlocks.BLUE_FIRE.get();
+        Player player = new Player(level);
+        fire.m_7892_(fire.m_49966_(), level, POS, player);
+        assertEquals(1.0F, player.damageTaken);
+    }
+
+    @Test
     void bushStandsOnItsGivenBlockOnly() {
         level.m_46597_(POS.m_7495_(), Blocks.f_50493_.m_49966_());
         assertTrue(ModBlocks.PINE_SAPLING.get().m_49966_().m_60710_(level, POS));

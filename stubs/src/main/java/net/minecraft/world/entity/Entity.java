@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.FluidType;
@@ -13,6 +14,7 @@ public class Entity {
     private Vec3 position = new Vec3(0, 0, 0);
     private float yRot;
     private float xRot;
+    public float damageTaken;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -41,6 +43,11 @@ public class Entity {
 
     public float m_146909_() {
         return xRot;
+    }
+
+    public boolean m_6469_(DamageSource source, float amount) {
+        damageTaken += amount;
+        return true;
     }
 
     public Direction m_6350_() {

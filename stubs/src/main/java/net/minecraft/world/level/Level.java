@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +24,7 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Holder<Biome> biome = Holder.m_205709_(Biome.PLAINS);
     private boolean raining;
+    private final DamageSources damageSources = new DamageSources();
     public final List<Particle> particles = new ArrayList<>();
     public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     public final List<GameEventRecord> gameEvents = new ArrayList<>();
@@ -118,6 +120,10 @@ public class Level implements LevelAccessor {
 
     public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
         particles.add(new Particle(type, x, y, z));
+    }
+
+    public DamageSources m_269111_() {
+        return damageSources;
     }
 
     public boolean m_7967_(Entity entity) {

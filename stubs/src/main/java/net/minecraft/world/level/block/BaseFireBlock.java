@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: fire, built with the damage it deals an entity inside it.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,7 +17,8 @@ public abstract class BaseFireBlock extends Block {
 
     protected abstract boolean m_7599_(BlockState state);
 
-    public float fireDamage() {
-        return fireDamage;
+    @Override
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+        entity.m_6469_(level.m_269111_().m_269387_(), fireDamage);
     }
 }
