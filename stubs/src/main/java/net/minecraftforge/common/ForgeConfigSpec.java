@@ -94,12 +94,6 @@ public class ForgeConfigSpec {
             return loaded().get(path);
         }
 
-        /** Sets the value and saves the file. */
-        public void set(Boolean value) {
-            loaded().set(path, value);
-            loaded().save();
-        }
-
         private CommentedFileConfig loaded() {
             if (spec == null || spec.config == null) {
                 throw new IllegalStateException("Cannot use config value " + path + " before its config is loaded");
