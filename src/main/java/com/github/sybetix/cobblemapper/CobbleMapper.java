@@ -14,14 +14,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(CobbleMapper.MOD_ID)
 public class CobbleMapper {
     public static final String MOD_ID = "cobblemapper";
 
-    // Forge constructs the mod once, handing it the mod event bus.
-    public CobbleMapper(IEventBus modEventBus) {
+    // Forge constructs the mod once, through this constructor; the mod event bus comes from its loading context.
+    public CobbleMapper() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Each deferred register fills its registry when that registry's event fires.
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);

@@ -46,26 +46,6 @@ public class EventBus implements IEventBus {
         listeners.clear();
     }
 
-    /**
-     * The lambda's event type cannot be read, so the listener gets every event; a ClassCastException
-     * thrown by the lambda's own cast (its top frame is post, as the lambda class's frame is hidden)
-     * means the event is not for it.
-     */
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add(new Listener(listener, Event.class, event -> {
-            try {
-                ((Consumer<Event>) listener).accept(event);
-            } catch (ClassCastException e) {
-                StackTraceElement[] trace = e.getStackTrace();
-                if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName())) {
-                    throw e;
-                }
-            }
-        }));
-    }
-
     @Override
     public boolean post(Event event) {
         for (Listener listener : listeners) {

@@ -11,6 +11,7 @@ public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
     private final List<ModConfig> configs = new ArrayList<>();
     private String activeMod = "minecraft";
+    private Object extension;
 
     public static ModLoadingContext get() {
         return INSTANCE;
@@ -20,9 +21,16 @@ public class ModLoadingContext {
         configs.add(new ModConfig(type, spec, activeMod));
     }
 
-    /** Stand-in only: the launcher names the mod it is about to construct. */
-    void setActiveMod(String modId) {
+    /** The language loader's context of the mod being constructed. */
+    @SuppressWarnings("unchecked")
+    public <T> T extension() {
+        return (T) extension;
+    }
+
+    /** Stand-in only: the launcher names the mod it is about to construct, with its language loader's context. */
+    void setActiveMod(String modId, Object extension) {
         activeMod = modId;
+        this.extension = extension;
     }
 
     /** Stand-in only: the configs registered since the launcher's last call, which forgets them. */

@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -41,6 +40,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -130,9 +130,9 @@ public class StandInLauncher {
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null) {
-                ModLoadingContext.get().setActiveMod(mod.value());
+                ModLoadingContext.get().setActiveMod(mod.value(), new FMLJavaModLoadingContext(modBus));
                 mods.put(mod.value(), construct(type));
-                ModLoadingContext.get().setActiveMod("minecraft");
+                ModLoadingContext.get().setActiveMod("minecraft", null);
             }
         }
         for (Class<?> type : classes) {
@@ -243,20 +243,10 @@ public class StandInLauncher {
         return classes;
     }
 
-    /** Creates the mod through its constructor taking the mod bus, else its no-argument one. */
-    private Object construct(Class<?> type) {
+    /** Creates the mod through its public no-argument constructor, the only one the game calls. */
+    private static Object construct(Class<?> type) {
         try {
-            Constructor<?> constructor;
-            Object[] args;
-            try {
-                constructor = type.getDeclaredConstructor(IEventBus.class);
-                args = new Object[] {modBus};
-            } catch (NoSuchMethodException e) {
-                constructor = type.getDeclaredConstructor();
-                args = new Object[0];
-            }
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
+            return type.getDeclaredConstructor().newInstance();
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException("Constructing " + type.getName(), e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -9,7 +9,6 @@ import com.github.sybetix.cobblemapper.init.ModBlocks;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,6 +36,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -125,8 +125,13 @@ class BlockJobsTest {
     @Test
     void trampleTurnsFarmlandToDirtUnlessForgeRefuses() {
         Block farmland = ModBlocks.SILTY_FARMLAND.get();
-        Consumer<BlockEvent.FarmlandTrampleEvent> refuse = event -> event.setCanceled(true);
-        MinecraftForge.EVENT_BUS.addListener(refuse);
+        Object refuse = new Object() {
+            @SubscribeEvent
+            public void refuse(BlockEvent.FarmlandTrampleEvent event) {
+                event.setCanceled(true);
+            }
+        };
+        MinecraftForge.EVENT_BUS.register(refuse);
         try {
             level.m_46597_(POS, farmland.m_49966_());
             farmland.m_142072_(level, farmland.m_49966_(), POS, new Player(level), 2.0F);

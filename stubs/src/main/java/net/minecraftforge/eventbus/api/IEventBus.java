@@ -1,16 +1,12 @@
 // Stand-in for Forge: an event bus that listeners subscribe to and events are posted on.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
     /** A Class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
     void register(Object target);
 
     /** Drops every listener that register(target) added. */
     void unregister(Object target);
-
-    <T extends Event> void addListener(Consumer<T> listener);
 
     /** Sends the event to every listener whose parameter type it is an instance of; true when canceled. */
     boolean post(Event event);
