@@ -11,8 +11,8 @@ public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
     private static final ForgeConfigSpec.BooleanValue DISPLAY_INVENTORY_HIDDEN_BLOCK = BUILDER
-            .comment("Whether to leave the hidden blocks out of the main creative tab")
-            .define("displayInventoryHiddenBlock", true);
+            .comment("Whether to show the hidden blocks in the main creative tab")
+            .define("displayInventoryHiddenBlock", false);
 
     static final ForgeConfigSpec SPEC = BUILDER.build();
 

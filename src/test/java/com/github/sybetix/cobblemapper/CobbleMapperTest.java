@@ -1,6 +1,7 @@
 package com.github.sybetix.cobblemapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.sybetix.cobblemapper.init.ModTab;
@@ -26,7 +27,7 @@ class CobbleMapperTest {
     @Test
     void launchFillsRegistriesAndTabs(@TempDir Path gameDir) {
         StandInLauncher launcher = StandInLauncher.launch(Dist.CLIENT, gameDir);
-        assertTrue(Config.displayInventoryHiddenBlock);
+        assertFalse(Config.displayInventoryHiddenBlock);
         assertEquals(462, ForgeRegistries.BLOCKS.getValues().size());
         assertEquals(465, ForgeRegistries.ITEMS.getValues().size());
         assertEquals(10, ForgeRegistries.FLUIDS.getValues().size());
@@ -47,9 +48,9 @@ class CobbleMapperTest {
     }
 
     @Test
-    void configFalseShowsHiddenBlocks(@TempDir Path gameDir) throws Exception {
+    void configTrueShowsHiddenBlocks(@TempDir Path gameDir) throws Exception {
         Files.createDirectories(gameDir.resolve("config"));
-        Files.writeString(gameDir.resolve("config/cobblemapper-common.toml"), "displayInventoryHiddenBlock = false\n");
+        Files.writeString(gameDir.resolve("config/cobblemapper-common.toml"), "displayInventoryHiddenBlock = true\n");
         StandInLauncher.launch(Dist.CLIENT, gameDir);
         List<String> main = ModTab.COBBLEMAPPER_MAIN.get().getDisplayItems().stream().map(CobbleMapperTest::name).toList();
         assertEquals(447, main.size());

@@ -750,16 +750,16 @@ public class ModBlocks
 		() -> new BaseVine(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_280170_().m_60910_().m_60977_().m_60978_(0.2f).m_60918_(SoundType.f_56760_).m_278183_().m_278166_(PushReaction.DESTROY)));
 	
 	public static final RegistryObject<Block> FLOWERED_LILY = registerBlock("flowered_lily",
-			() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60913_(2.0f, 5.0f)));
+			() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60966_()));
 	
 	public static final RegistryObject<Block> MEDIUM_LILY_PAD = registerBlock("medium_lily_pad",
-		() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60913_(2.0f, 5.0f)));
+		() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60966_()));
 	
 	public static final RegistryObject<Block> SMALL_LILY_PAD = registerBlock("small_lily_pad",
-		() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60913_(2.0f, 5.0f)));
+		() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60966_()));
 	
 	public static final RegistryObject<Block> TINY_LILY_PAD = registerBlock("tiny_lily_pad",
-		() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60913_(2.0f, 5.0f)));
+		() -> new BaseLilypad(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60966_()));
 	
 	public static final RegistryObject<Block> SPECTRAL_FERN = registerBlock("spectral_fern",
 		() -> new BaseBush(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60918_(SoundType.f_56757_).m_278166_(PushReaction.DESTROY), SPECTRAL_MOSS.get().m_49966_().m_60734_()));
@@ -1034,7 +1034,7 @@ public class ModBlocks
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284268_(DyeColor.WHITE)));
 
     public static final RegistryObject<Block> WHITE_CASTLE_STAIRS = registerBlock("white_castle_stairs",
-            () -> new StairBlock(CHERRY_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(WHITE_CASTLE.get())));
+            () -> new StairBlock(WHITE_CASTLE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(WHITE_CASTLE.get())));
 
     public static final RegistryObject<Block> WHITE_CASTLE_SLAB = registerBlock("white_castle_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()
@@ -1057,7 +1057,7 @@ public class ModBlocks
     public static final RegistryObject<Block> GRAY_CASTLE = registerBlock("gray_castle_block",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_)));
     public static final RegistryObject<Block> GRAY_CASTLE_STAIRS = registerBlock("gray_castle_stairs",
-            () -> new StairBlock(CHERRY_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(GRAY_CASTLE.get())));
+            () -> new StairBlock(GRAY_CASTLE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(GRAY_CASTLE.get())));
     public static final RegistryObject<Block> GRAY_CASTLE_SLAB = registerBlock("gray_castle_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283913_).m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_).m_278183_()));
@@ -1065,7 +1065,7 @@ public class ModBlocks
     public static final RegistryObject<Block> GRAY_CASTLE_2 = registerBlock("gray_castle_block_2",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_)));
     public static final RegistryObject<Block> GRAY_CASTLE_STAIRS_2 = registerBlock("gray_castle_stairs_2",
-            () -> new StairBlock(GRAY_CASTLE_2.get().m_49966_(), BlockBehaviour.Properties.m_60926_(MUD_BRICK.get())));
+            () -> new StairBlock(GRAY_CASTLE_2.get().m_49966_(), BlockBehaviour.Properties.m_60926_(GRAY_CASTLE_2.get())));
     public static final RegistryObject<Block> GRAY_CASTLE_SLAB_2 = registerBlock("gray_castle_slab_2",
             () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283913_).m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_).m_278183_()));
@@ -1249,7 +1249,7 @@ public class ModBlocks
     public static final RegistryObject<Block> GRAY_UMBRELLA = registerBlock("gray_umbrella",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> BLACK_UMBRELLA = registerBlock("black_umbrella",
-            () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_)));
+            () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> BROWN_UMBRELLA = registerBlock("brown_umbrella",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> RED_UMBRELLA = registerBlock("red_umbrella",
@@ -1259,7 +1259,7 @@ public class ModBlocks
     public static final RegistryObject<Block> YELLOW_UMBRELLA = registerBlock("yellow_umbrella",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> LIME_UMBRELLA = registerBlock("lime_umbrella",
-            () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_)));
+            () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> GREEN_UMBRELLA = registerBlock("green_umbrella",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> CYAN_UMBRELLA = registerBlock("cyan_umbrella",
@@ -1269,7 +1269,7 @@ public class ModBlocks
     public static final RegistryObject<Block> BLUE_UMBRELLA = registerBlock("blue_umbrella",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> PURPLE_UMBRELLA = registerBlock("purple_umbrella",
-            () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_)));
+            () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> MAGENTA_UMBRELLA = registerBlock("magenta_umbrella",
             () -> new BaseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50336_).m_60910_()));
     public static final RegistryObject<Block> PINK_UMBRELLA = registerBlock("pink_umbrella",

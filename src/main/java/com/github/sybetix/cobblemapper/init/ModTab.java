@@ -41,9 +41,9 @@ public class ModTab {
                         // entries excluded below.
                         for (final var item : ModItems.ITEMS.getEntries()) {
                             // The listed block items are skipped only while
-                            // Config.displayInventoryHiddenBlock is true. When it is false they
+                            // Config.displayInventoryHiddenBlock is false. When it is true they
                             // are shown.
-                            if (Config.displayInventoryHiddenBlock && ((item.get().equals(ModBlocks.CASTLE_WHITE_SLAB.get().m_5456_()))
+                            if (!Config.displayInventoryHiddenBlock && ((item.get().equals(ModBlocks.CASTLE_WHITE_SLAB.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.BERRRY_BUSH.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.SPECCTRAL_FERN.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.TINYCATCUS.get().m_5456_()))
