@@ -1,6 +1,6 @@
 package com.github.sybetix.cobblemapper;
 
-import com.github.sybetix.cobblemapper.event.CilentModEvents;
+import com.github.sybetix.cobblemapper.event.ClientModEvents;
 import com.github.sybetix.cobblemapper.init.ModBlocks;
 import com.github.sybetix.cobblemapper.init.ModEntities;
 import com.github.sybetix.cobblemapper.init.ModFluidTypes;
@@ -35,7 +35,7 @@ public class CobbleMapper {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
         // The hot spring fog handler is an instance method on the Forge bus, and only the client draws fog.
         if (FMLEnvironment.dist == Dist.CLIENT) {
-            MinecraftForge.EVENT_BUS.register(new CilentModEvents());
+            MinecraftForge.EVENT_BUS.register(new ClientModEvents());
         }
     }
 }

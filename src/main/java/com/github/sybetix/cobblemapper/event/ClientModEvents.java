@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * once during client startup.
  */
 @Mod.EventBusSubscriber(modid = "cobblemapper", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CilentModEvents {
+public class ClientModEvents {
 
     @SubscribeEvent
     public static void registerItemColors(RegisterColorHandlersEvent.Item event) {
