@@ -43,14 +43,14 @@ public class ClientModEvents {
                 ModBlocks.MEDIUM_GRASS.get(),
                 ModBlocks.CLOVER_PATCH.get(),
                 ModBlocks.LEAFPILE.get(),
-                ModBlocks.POISIONIVY.get(),
+                ModBlocks.POISONIVY.get(),
                 ModBlocks.DAMPGRASS.get(),
                 ModBlocks.WHEATGRASS.get(),
                 ModBlocks.SHORT_GRASS.get(),
                 ModBlocks.DEVILWEED.get(),
                 ModBlocks.KORU.get(),
                 ModBlocks.IVY.get(),
-                 ModBlocks.SARCRED_OAK_LEAVES.get(),
+                 ModBlocks.SACRED_OAK_LEAVES.get(),
                 ModBlocks.SHRUB.get()
         );
     }
@@ -75,7 +75,7 @@ public class ClientModEvents {
                 ModBlocks.MEDIUM_GRASS.get(),
                 ModBlocks.CLOVER_PATCH.get(),
                 ModBlocks.LEAFPILE.get(),
-                ModBlocks.POISIONIVY.get(),
+                ModBlocks.POISONIVY.get(),
                 ModBlocks.DAMPGRASS.get(),
                 ModBlocks.WHEATGRASS.get(),
                 ModBlocks.SHORT_GRASS.get(),
@@ -85,9 +85,9 @@ public class ClientModEvents {
                 ModBlocks.BERRY_BUSH.get(),
                 ModBlocks.FLOWERED_LILY.get(),
                 ModBlocks.IVY.get(),
-                ModBlocks.SARCRED_OAK_LEAVES.get(),
+                ModBlocks.SACRED_OAK_LEAVES.get(),
                 ModBlocks.FLAX.get(),
-                ModBlocks.SARCRED_OAK_LEAVES.get(),
+                ModBlocks.SACRED_OAK_LEAVES.get(),
                 ModBlocks.BARLEY.get(),
                 ModBlocks.SHRUB.get()
                 );

@@ -269,52 +269,52 @@ public class ModBlocks
 
     // sacred_oak
 
-    public static final RegistryObject<Block> SARCRED_OAK_LOG = registerBlock("sacred_oak_log",
+    public static final RegistryObject<Block> SACRED_OAK_LOG = registerBlock("sacred_oak_log",
             () -> log(MapColor.f_283913_, MapColor.f_283819_)
     );
 
-    public static final RegistryObject<Block> SARCRED_OAK_WOOD = registerBlock("sacred_oak_wood",
+    public static final RegistryObject<Block> SACRED_OAK_WOOD = registerBlock("sacred_oak_wood",
             () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283913_).m_280658_(NoteBlockInstrument.BASS).m_60978_(2.0F)
                     .m_60918_(SoundType.f_56736_).m_278183_())
     );
 
-    public static final RegistryObject<Block> SARCRED_OAK_PLANKS = registerBlock("sacred_oak_planks",
+    public static final RegistryObject<Block> SACRED_OAK_PLANKS = registerBlock("sacred_oak_planks",
             () -> new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_)
                     .m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)
                     .m_278183_())
     );
 
 
-    public static final RegistryObject<Block> SARCRED_OAK_STAIRS = registerBlock("sacred_oak_stairs",
-            () -> new StairBlock(SARCRED_OAK_PLANKS.get().m_49966_(),
-                    BlockBehaviour.Properties.m_60926_(SARCRED_OAK_PLANKS.get()))
+    public static final RegistryObject<Block> SACRED_OAK_STAIRS = registerBlock("sacred_oak_stairs",
+            () -> new StairBlock(SACRED_OAK_PLANKS.get().m_49966_(),
+                    BlockBehaviour.Properties.m_60926_(SACRED_OAK_PLANKS.get()))
     );
 
 
 
-    public static final RegistryObject<Block> SARCRED_OAK_SLAB = registerBlock("sacred_oak_slab",
+    public static final RegistryObject<Block> SACRED_OAK_SLAB = registerBlock("sacred_oak_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_)
                     .m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)
                     .m_278183_())
     );
 
 
-    public static final RegistryObject<Block> SARCRED_OAK_FENCE = registerBlock("sacred_oak_fence",
+    public static final RegistryObject<Block> SACRED_OAK_FENCE = registerBlock("sacred_oak_fence",
             () -> new FenceBlock(BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(SARCRED_OAK_PLANKS.get().m_284356_()).m_280658_(NoteBlockInstrument.BASS)
+                    .m_284180_(SACRED_OAK_PLANKS.get().m_284356_()).m_280658_(NoteBlockInstrument.BASS)
                     .m_60913_(2.0F, 3.0F).m_278183_().m_60918_(SoundType.f_56736_))
     );
 
-    public static final RegistryObject<Block> SARCRED_OAK_FENCE_GATE = registerBlock("sacred_oak_fence_gate",
+    public static final RegistryObject<Block> SACRED_OAK_FENCE_GATE = registerBlock("sacred_oak_fence_gate",
             () -> new FenceGateBlock(BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(SARCRED_OAK_PLANKS.get().m_284356_())
+                    .m_284180_(SACRED_OAK_PLANKS.get().m_284356_())
                     .m_280606_().m_280658_(NoteBlockInstrument.BASS)
                     .m_60913_(2.0F, 3.0F).m_278183_(), WoodType.f_223002_)
     );
 
-    public static final RegistryObject<Block> SARCRED_OAK_DOOR = registerBlock("sacred_oak_door",
-            () -> new DoorBlock(BlockBehaviour.Properties.m_284310_().m_284180_(SARCRED_OAK_PLANKS.get().m_284356_())
+    public static final RegistryObject<Block> SACRED_OAK_DOOR = registerBlock("sacred_oak_door",
+            () -> new DoorBlock(BlockBehaviour.Properties.m_284310_().m_284180_(SACRED_OAK_PLANKS.get().m_284356_())
                     .m_280658_(NoteBlockInstrument.BASS)
                     .m_60978_(3.0F).m_60955_().m_278183_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271383_)
     );
@@ -552,7 +552,7 @@ public class ModBlocks
     public static final RegistryObject<Block> JACARANDA_LEAVES = registerBlock("jacaranda_leaves",
             () -> leaves(SoundType.f_56740_)
     );
-    public static final RegistryObject<Block> SARCRED_OAK_LEAVES = registerBlock("sacred_oak_leaves",
+    public static final RegistryObject<Block> SACRED_OAK_LEAVES = registerBlock("sacred_oak_leaves",
             () -> leaves(SoundType.f_56740_)
     );
     public static final RegistryObject<Block> EUCALYPTUS_LEAVES = registerBlock("eucalyptus_leaves",
@@ -578,7 +578,7 @@ public class ModBlocks
     public static final RegistryObject<Block> JACARANDA_SAPLING = registerBlock("jacaranda_sapling", () -> new BaseBush(BlockBehaviour.Properties.m_284310_()
             .m_284180_(MapColor.f_283915_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_).m_222979_(BlockBehaviour.OffsetType.XZ)
             .m_278166_(PushReaction.DESTROY)));
-    public static final RegistryObject<Block> SARCRED_OAK_SAPLING = registerBlock("sacred_oak_sapling", () -> new BaseBush(BlockBehaviour.Properties.m_284310_()
+    public static final RegistryObject<Block> SACRED_OAK_SAPLING = registerBlock("sacred_oak_sapling", () -> new BaseBush(BlockBehaviour.Properties.m_284310_()
             .m_284180_(MapColor.f_283915_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_).m_222979_(BlockBehaviour.OffsetType.XZ)
             .m_278166_(PushReaction.DESTROY)));
     public static final RegistryObject<Block> EUCALYPTUS_SAPLING = registerBlock("eucalyptus_sapling", () -> new BaseBush(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60910_()
@@ -713,7 +713,7 @@ public class ModBlocks
 	public static final RegistryObject<Block> RAFFLESIA = registerBlock("rafflesia",
 		() -> new BasePlant(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_278166_(PushReaction.DESTROY)));
 	
-	public static final RegistryObject<Block> POISIONIVY = registerBlock("poisonivy",
+	public static final RegistryObject<Block> POISONIVY = registerBlock("poisonivy",
 		() -> new BasePlant(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_278166_(PushReaction.DESTROY)));
 	
 	public static final RegistryObject<Block> LILY_OF_THE_VALLEY = registerBlock("lily_of_the_valley",
@@ -728,10 +728,10 @@ public class ModBlocks
 	public static final RegistryObject<Block> DEAD_LEAFPILE = registerBlock("dead_leaf_pile",
 		() -> new BasePlant(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_278166_(PushReaction.DESTROY)));
 	
-	public static final RegistryObject<Block> TINYCATCUS = registerBlock("tinycactus",
+	public static final RegistryObject<Block> TINYCACTUS = registerBlock("tinycactus",
 		() -> new BasePlant(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_278166_(PushReaction.DESTROY)));
 	
-	public static final RegistryObject<Block> TINY_CATCUS = registerBlock("tiny_cactus",
+	public static final RegistryObject<Block> TINY_CACTUS = registerBlock("tiny_cactus",
 		() -> new BasePlant(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_278166_(PushReaction.DESTROY)));
 	
 	public static final RegistryObject<Block> FLATMUSHROOM = registerBlock("flat_mushroom",

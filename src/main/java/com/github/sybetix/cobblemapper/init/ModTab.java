@@ -46,7 +46,7 @@ public class ModTab {
                             if (!Config.displayInventoryHiddenBlock && ((item.get().equals(ModBlocks.CASTLE_WHITE_SLAB.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.BERRRY_BUSH.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.SPECCTRAL_FERN.get().m_5456_()))
-                                    || (item.get().equals(ModBlocks.TINYCATCUS.get().m_5456_()))
+                                    || (item.get().equals(ModBlocks.TINYCACTUS.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.MUD_BRICK_BLOCK.get().m_5456_()))
                                     || (item.get().equals(ModBlocks.PIXELMON_CUSTOM_GRASS.get().m_5456_()))))
                                 continue;
