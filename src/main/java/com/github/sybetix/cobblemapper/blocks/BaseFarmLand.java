@@ -44,7 +44,7 @@ public class BaseFarmLand extends BaseBlock {
         super(properties);
         // New blocks start fully wet at 7, so freshly placed farmland does not dry out on its
         // first random tick.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(MOISTURE, 7));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(MOISTURE, MAX_MOISTURE));
         this.dirtVariation = Blocks.f_50493_.m_49966_();
     }
 
@@ -54,7 +54,7 @@ public class BaseFarmLand extends BaseBlock {
      */
     public BaseFarmLand(BlockBehaviour.Properties properties, BlockState variation) {
         super(properties);
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(MOISTURE, 7));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(MOISTURE, MAX_MOISTURE));
         this.dirtVariation = variation;
     }
 
@@ -102,7 +102,7 @@ public class BaseFarmLand extends BaseBlock {
      */
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         if (!state.m_60710_(level, pos)) {
-            turnToDirt((Entity)null, state, level, pos, this.dirtVariation);
+            turnToDirt(null, state, level, pos, this.dirtVariation);
         }
 
     }
@@ -113,17 +113,17 @@ public class BaseFarmLand extends BaseBlock {
      * straight back to 7.
      */
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        int i = (Integer) state.m_61143_(MOISTURE);
+        int moisture = state.m_61143_(MOISTURE);
         if (!isNearWater(level, pos) && !level.m_46758_(pos.m_7494_())) {
-            if (i > 0) {
+            if (moisture > 0) {
                 // Flag 2 sends the change to clients without a neighbour update, so drying does
                 // not trigger the survival check.
-                level.m_7731_(pos, (BlockState) state.m_61124_(MOISTURE, i - 1), 2);
+                level.m_7731_(pos, state.m_61124_(MOISTURE, moisture - 1), 2);
             } else if (!shouldMaintainFarmland(level, pos)) {
-                turnToDirt((Entity)null, state, level, pos, this.dirtVariation);
+                turnToDirt(null, state, level, pos, this.dirtVariation);
             }
-        } else if (i < 7) {
-            level.m_7731_(pos, (BlockState) state.m_61124_(MOISTURE, 7), 2);
+        } else if (moisture < MAX_MOISTURE) {
+            level.m_7731_(pos, state.m_61124_(MOISTURE, MAX_MOISTURE), 2);
         }
 
     }
@@ -162,14 +162,14 @@ public class BaseFarmLand extends BaseBlock {
         PlantType plantType = plantable.getPlantType(world, pos.m_121945_(facing));
         // Crops are accepted only on the three modded farmland types; every other plant type goes
         // to the default rule.
-        return PlantType.CROP.equals(plantType) ? state.m_60713_((Block)ModBlocks.SILTY_FARMLAND.get()) || state.m_60713_((Block)ModBlocks.LOAMY_FARMLAND.get()) || state.m_60713_((Block)ModBlocks.SANDY_FARMLAND.get()) : super.canSustainPlant(state, world, pos, facing, plantable);
+        return PlantType.CROP.equals(plantType) ? state.m_60713_(ModBlocks.SILTY_FARMLAND.get()) || state.m_60713_(ModBlocks.LOAMY_FARMLAND.get()) || state.m_60713_(ModBlocks.SANDY_FARMLAND.get()) : super.canSustainPlant(state, world, pos, facing, plantable);
     }
 
     // Scans the surrounding area for a fluid that can hydrate this block, falling back to a water ticket
     private static boolean isNearWater(LevelReader level, BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         // Checks a 9 by 2 by 9 box: 4 blocks out horizontally, at this level and one above.
-        Iterator iterator = BlockPos.m_121940_(pos.m_7918_(-4, 0, -4), pos.m_7918_(4, 1, 4)).iterator();
+        Iterator<BlockPos> iterator = BlockPos.m_121940_(pos.m_7918_(-4, 0, -4), pos.m_7918_(4, 1, 4)).iterator();
 
         BlockPos blockpos;
         do {
@@ -179,7 +179,7 @@ public class BaseFarmLand extends BaseBlock {
                 return FarmlandWaterManager.hasBlockWaterTicket(level, pos);
             }
 
-            blockpos = (BlockPos)iterator.next();
+            blockpos = iterator.next();
         } while(!state.canBeHydrated(level, pos, level.m_6425_(blockpos), blockpos));
 
         return true;

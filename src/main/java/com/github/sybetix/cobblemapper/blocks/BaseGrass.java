@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -80,11 +79,11 @@ public class BaseGrass extends SpreadingSnowyDirtBlock implements BonemealableBl
             }
 
             if (blockstate1.m_60795_()) {
-                Holder holder;
+                Holder<PlacedFeature> holder;
                 // One in eight air spots gets the biome's first flower feature; the rest get the
                 // plain grass placement.
                 if (random.m_188503_(8) == 0) {
-                    List<ConfiguredFeature<?, ?>> list = ((Biome)level.m_204166_(blockpos1).m_203334_()).m_47536_().m_47815_();
+                    List<ConfiguredFeature<?, ?>> list = level.m_204166_(blockpos1).m_203334_().m_47536_().m_47815_();
                     // Biomes without flower features skip the spot rather than fall back to grass.
                     if (list.isEmpty()) {
                         continue;
@@ -96,10 +95,10 @@ public class BaseGrass extends SpreadingSnowyDirtBlock implements BonemealableBl
                         continue;
                     }
 
-                    holder = (Holder)optional.get();
+                    holder = optional.get();
                 }
 
-                ((PlacedFeature)holder.m_203334_()).m_226357_(level, level.m_7726_().m_8481_(), random, blockpos1);
+                holder.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), random, blockpos1);
             }
         }
 
@@ -109,7 +108,7 @@ public class BaseGrass extends SpreadingSnowyDirtBlock implements BonemealableBl
         super.m_214162_(state, level, pos, random);
         // Only mycelial variants show particles, on roughly one display tick in ten.
         if (random.m_188503_(10) == 0 && isMycelial) {
-            level.m_7106_(ParticleTypes.f_123757_, (double)pos.m_123341_() + random.m_188500_(), (double)pos.m_123342_() + 1.1, (double)pos.m_123343_() + random.m_188500_(), (double)0.0F, (double)0.0F, (double)0.0F);
+            level.m_7106_(ParticleTypes.f_123757_, pos.m_123341_() + random.m_188500_(), pos.m_123342_() + 1.1, pos.m_123343_() + random.m_188500_(), 0.0, 0.0, 0.0);
         }
     }
 }

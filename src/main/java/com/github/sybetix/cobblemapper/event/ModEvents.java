@@ -39,7 +39,7 @@ public class ModEvents {
         // The ray length equals the player's block reach, so hits beyond reach return a miss
         // result.
         double d0 = pPlayer.getBlockReach();
-        Vec3 vec31 = vec3.m_82520_((double)f6 * d0, (double)f5 * d0, (double)f7 * d0);
+        Vec3 vec31 = vec3.m_82520_(f6 * d0, f5 * d0, f7 * d0);
         // Collision uses block outline shapes, and the caller picks whether fluids stop the ray.
         return pLevel.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.OUTLINE, pFluidMode, pPlayer));
     }

@@ -37,9 +37,9 @@ public class HotSpringFluid extends ForgeFlowingFluid {
             // values.
             if (pRandom.m_188503_(25) == 0) {
                 // X and Z are spread randomly across the block. Y sits exactly on the top face.
-                double d0 = (double)pPos.m_123341_() + pRandom.m_188500_();
-                double d1 = (double)pPos.m_123342_() + 1;
-                double d2 = (double)pPos.m_123343_() + pRandom.m_188500_();
+                double d0 = pPos.m_123341_() + pRandom.m_188500_();
+                double d1 = pPos.m_123342_() + 1;
+                double d2 = pPos.m_123343_() + pRandom.m_188500_();
                 pLevel.m_7106_(ParticleTypes.f_123796_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
             }
 

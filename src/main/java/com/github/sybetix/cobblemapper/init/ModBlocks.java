@@ -41,7 +41,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Direction;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
@@ -114,17 +113,17 @@ public class ModBlocks
 
     public static final RegistryObject<Block> MUD = registerBlock("mud_block", 
         () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, (EntityType) entity);
+            return BaseBlock.always(state, level, pos, entity);
         }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> PIXELMON_MUD = registerBlock("pixelmon_mud", 
         () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, (EntityType) entity);
+            return BaseBlock.always(state, level, pos, entity);
         }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> DARK_MUD = registerBlock("dark_mud", 
         () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, (EntityType) entity);
+            return BaseBlock.always(state, level, pos, entity);
         }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> MUD_BRICK = registerBlock("mud_brick", 
@@ -150,12 +149,12 @@ public class ModBlocks
 
     public static final RegistryObject<Block> DARK_MUD_BRICKS = registerBlock("dark_mud_bricks", 
         () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, (EntityType) entity);
+            return BaseBlock.always(state, level, pos, entity);
         }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> DARK_MUD_BRICKS_2 = registerBlock("dark_mud_bricks_2", 
         () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, (EntityType) entity);
+            return BaseBlock.always(state, level, pos, entity);
         }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     //sandstone blocks

@@ -49,15 +49,15 @@ public class ModFluidTypes {
             ForgeRegistries.Keys.FLUID_TYPES, "cobblemapper");
 
     /**
-     * The density and viscosity casts give whole numbers here: 4 * 15 = 60 and 4 * 375 = 1500. The
+     * The density and viscosity are whole numbers here: 4 * 15 = 60 and 4 * 375 = 1500. The
      * tint argument alphaColor(WHITE, 255) packs to 0xFFFFFFFF.
      */
     public static final RegistryObject<FluidType> NECTAR_FLUID_TYPE = registerFluidType("nectar",
                 () -> new BaseFluidType(NECTAR_STILL, NECTAR_FLOWING, NECTAR_OVERLAY, alphaColor(Color.WHITE, 255), Color(Color.YELLOW) ,
                         FluidType.Properties.create()
                                 .lightLevel(2)
-                                .density((int) (4 * 15))
-                                .viscosity((int) (4 * 375))
+                                .density(4 * 15)
+                                .viscosity(4 * 375)
                                 .canSwim(false)
                                 .canDrown(false)
                                 .canPushEntity(false)
@@ -69,8 +69,8 @@ public class ModFluidTypes {
             () -> new BaseFluidType(MUD_STILL, MUD_FLOWING, MUD_OVERLAY, 0xffffff, Color(Color.ORANGE.darker()),
                     FluidType.Properties.create()
                             .lightLevel(2)
-                            .density((int) (17))
-                            .viscosity((int) (6000))
+                            .density(17)
+                            .viscosity(6000)
                             .canSwim(false)
                             .canDrown(true)
                             .canPushEntity(false)
@@ -119,7 +119,7 @@ public class ModFluidTypes {
             () -> new BaseFluidType(QUICKSAND_STILL, QUICKSAND_FLOWING, QUICKSAND_OVERLAY, 0xffffff, Color(Color.YELLOW.darker()),
                     FluidType.Properties.create()
                             .lightLevel(2)
-                            .density((int) (5 * 4))
+                            .density(5 * 4)
                             .viscosity((int) (5.75 * 4))
                             .canSwim(false)
                             .canDrown(true)
