@@ -78,8 +78,8 @@ public class BaseFarmLand extends BaseBlock {
      * even though they count as solid.
      */
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-        BlockState blockstate = level.m_8055_(pos.m_7494_());
-        return !blockstate.m_280296_() || blockstate.m_60734_() instanceof FenceGateBlock || blockstate.m_60734_() instanceof MovingPistonBlock;
+        BlockState above = level.m_8055_(pos.m_7494_());
+        return !above.m_280296_() || above.m_60734_() instanceof FenceGateBlock || above.m_60734_() instanceof MovingPistonBlock;
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -143,9 +143,9 @@ public class BaseFarmLand extends BaseBlock {
      * the resulting block, and the event entity may be null for natural drying.
      */
     public static void turnToDirt(@Nullable Entity entity, BlockState state, Level level, BlockPos pos, BlockState variation) {
-        BlockState blockstate = m_49897_(state, variation, level, pos);
-        level.m_46597_(pos, blockstate);
-        level.m_220407_(GameEvent.f_157792_, pos, GameEvent.Context.m_223719_(entity, blockstate));
+        BlockState dirt = m_49897_(state, variation, level, pos);
+        level.m_46597_(pos, dirt);
+        level.m_220407_(GameEvent.f_157792_, pos, GameEvent.Context.m_223719_(entity, dirt));
     }
 
     /**
@@ -171,7 +171,7 @@ public class BaseFarmLand extends BaseBlock {
         // Checks a 9 by 2 by 9 box: 4 blocks out horizontally, at this level and one above.
         Iterator<BlockPos> iterator = BlockPos.m_121940_(pos.m_7918_(-4, 0, -4), pos.m_7918_(4, 1, 4)).iterator();
 
-        BlockPos blockpos;
+        BlockPos nearby;
         do {
             if (!iterator.hasNext()) {
                 // Reached only when no position in the box hydrates, so a Forge water ticket is
@@ -179,8 +179,8 @@ public class BaseFarmLand extends BaseBlock {
                 return FarmlandWaterManager.hasBlockWaterTicket(level, pos);
             }
 
-            blockpos = iterator.next();
-        } while(!state.canBeHydrated(level, pos, level.m_6425_(blockpos), blockpos));
+            nearby = iterator.next();
+        } while(!state.canBeHydrated(level, pos, level.m_6425_(nearby), nearby));
 
         return true;
     }

@@ -55,50 +55,50 @@ public class BaseGrass extends SpreadingSnowyDirtBlock implements BonemealableBl
 
     // Random-walks over this block type and places grass or biome flowers on air spots
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-        BlockPos blockpos = pos.m_7494_();
-        BlockState blockstate = Blocks.f_50034_.m_49966_();
-        Optional<Holder.Reference<PlacedFeature>> optional = level.m_9598_().m_175515_(Registries.f_256988_).m_203636_(VegetationPlacements.f_195459_);
-        label78:
+        BlockPos above = pos.m_7494_();
+        BlockState grassPlant = Blocks.f_50034_.m_49966_();
+        Optional<Holder.Reference<PlacedFeature>> grassFeature = level.m_9598_().m_175515_(Registries.f_256988_).m_203636_(VegetationPlacements.f_195459_);
+        attempts:
         for(int i = 0; i < 128; ++i) {
-            BlockPos blockpos1 = blockpos;
+            BlockPos target = above;
 
             for(int j = 0; j < i / 16; ++j) {
                 // The vertical step works out to -1, 0 or 1 but is biased toward 0 by the extra
                 // multiply and the division by 2.
-                blockpos1 = blockpos1.m_7918_(random.m_188503_(3) - 1, (random.m_188503_(3) - 1) * random.m_188503_(3) / 2, random.m_188503_(3) - 1);
+                target = target.m_7918_(random.m_188503_(3) - 1, (random.m_188503_(3) - 1) * random.m_188503_(3) / 2, random.m_188503_(3) - 1);
                 // A walk that leaves this block type or runs into a full block drops the whole
                 // attempt.
-                if (!level.m_8055_(blockpos1.m_7495_()).m_60713_(this) || level.m_8055_(blockpos1).m_60838_(level, blockpos1)) {
-                    continue label78;
+                if (!level.m_8055_(target.m_7495_()).m_60713_(this) || level.m_8055_(target).m_60838_(level, target)) {
+                    continue attempts;
                 }
             }
 
-            BlockState blockstate1 = level.m_8055_(blockpos1);
-            if (blockstate1.m_60713_(blockstate.m_60734_()) && random.m_188503_(10) == 0) {
-                ((BonemealableBlock)blockstate.m_60734_()).m_214148_(level, random, blockpos1, blockstate1);
+            BlockState targetState = level.m_8055_(target);
+            if (targetState.m_60713_(grassPlant.m_60734_()) && random.m_188503_(10) == 0) {
+                ((BonemealableBlock)grassPlant.m_60734_()).m_214148_(level, random, target, targetState);
             }
 
-            if (blockstate1.m_60795_()) {
-                Holder<PlacedFeature> holder;
+            if (targetState.m_60795_()) {
+                Holder<PlacedFeature> feature;
                 // One in eight air spots gets the biome's first flower feature; the rest get the
                 // plain grass placement.
                 if (random.m_188503_(8) == 0) {
-                    List<ConfiguredFeature<?, ?>> list = level.m_204166_(blockpos1).m_203334_().m_47536_().m_47815_();
+                    List<ConfiguredFeature<?, ?>> flowers = level.m_204166_(target).m_203334_().m_47536_().m_47815_();
                     // Biomes without flower features skip the spot rather than fall back to grass.
-                    if (list.isEmpty()) {
+                    if (flowers.isEmpty()) {
                         continue;
                     }
 
-                    holder = ((RandomPatchConfiguration)list.get(0).f_65378_()).f_191304_();
+                    feature = ((RandomPatchConfiguration)flowers.get(0).f_65378_()).f_191304_();
                 } else {
-                    if (optional.isEmpty()) {
+                    if (grassFeature.isEmpty()) {
                         continue;
                     }
 
-                    holder = optional.get();
+                    feature = grassFeature.get();
                 }
 
-                holder.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), random, blockpos1);
+                feature.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), random, target);
             }
         }
 

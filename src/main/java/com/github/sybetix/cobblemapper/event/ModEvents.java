@@ -22,26 +22,26 @@ public class ModEvents {
 
     // Ray-traces from the player's eyes along the look direction, up to the player's block reach.
     static BlockHitResult getPlayerPOVHitResult(Level pLevel, Player pPlayer, ClipContext.Fluid pFluidMode) {
-        // f is the pitch and f1 is the yaw, both in degrees.
-        float f = pPlayer.m_146909_();
-        float f1 = pPlayer.m_146908_();
-        Vec3 vec3 = pPlayer.m_146892_();
-        // Subtracting PI turns yaw into the horizontal direction. At yaw 0, f2 is -1 and f3 is 0,
-        // so with level pitch the vector points to +Z.
-        float f2 = Mth.m_14089_(-f1 * ((float)Math.PI / 180F) - (float)Math.PI);
-        float f3 = Mth.m_14031_(-f1 * ((float)Math.PI / 180F) - (float)Math.PI);
-        // f4 scales the horizontal part by the cosine of pitch. Looking straight down at pitch 90
-        // makes it 0, so only the vertical part f5 of -1 remains.
-        float f4 = -Mth.m_14089_(-f * ((float)Math.PI / 180F));
-        float f5 = Mth.m_14031_(-f * ((float)Math.PI / 180F));
-        float f6 = f3 * f4;
-        float f7 = f2 * f4;
+        // Pitch and yaw, both in degrees.
+        float pitch = pPlayer.m_146909_();
+        float yaw = pPlayer.m_146908_();
+        Vec3 eyePosition = pPlayer.m_146892_();
+        // Subtracting PI turns yaw into the horizontal direction. At yaw 0, yawCos is -1 and yawSin
+        // is 0, so with level pitch the vector points to +Z.
+        float yawCos = Mth.m_14089_(-yaw * ((float)Math.PI / 180F) - (float)Math.PI);
+        float yawSin = Mth.m_14031_(-yaw * ((float)Math.PI / 180F) - (float)Math.PI);
+        // horizontalScale scales the horizontal part by the cosine of pitch. Looking straight down
+        // at pitch 90 makes it 0, so only the vertical part of -1 remains.
+        float horizontalScale = -Mth.m_14089_(-pitch * ((float)Math.PI / 180F));
+        float vertical = Mth.m_14031_(-pitch * ((float)Math.PI / 180F));
+        float lookX = yawSin * horizontalScale;
+        float lookZ = yawCos * horizontalScale;
         // The ray length equals the player's block reach, so hits beyond reach return a miss
         // result.
-        double d0 = pPlayer.getBlockReach();
-        Vec3 vec31 = vec3.m_82520_(f6 * d0, f5 * d0, f7 * d0);
+        double reach = pPlayer.getBlockReach();
+        Vec3 end = eyePosition.m_82520_(lookX * reach, vertical * reach, lookZ * reach);
         // Collision uses block outline shapes, and the caller picks whether fluids stop the ray.
-        return pLevel.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.OUTLINE, pFluidMode, pPlayer));
+        return pLevel.m_45547_(new ClipContext(eyePosition, end, ClipContext.Block.OUTLINE, pFluidMode, pPlayer));
     }
 
     @SubscribeEvent

@@ -69,9 +69,9 @@ public class HoneyFluid extends ForgeFlowingFluid {
         super.m_6364_(pLevel, pPos, pBlockState, pDirection, pFluidState);
     }
 
-    private boolean hasFlammableNeighbours(LevelReader pLevel, BlockPos pPos) {
+    private boolean hasWaterNeighbours(LevelReader pLevel, BlockPos pPos) {
         for (Direction direction : Direction.values()) {
-            if (this.isFlammable(pLevel, pPos.m_121945_(direction), direction.m_122424_())) {
+            if (this.isWater(pLevel, pPos.m_121945_(direction), direction.m_122424_())) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public class HoneyFluid extends ForgeFlowingFluid {
         return false;
     }
 
-    private boolean isFlammable(LevelReader level, BlockPos pos, Direction face) {
+    private boolean isWater(LevelReader level, BlockPos pos, Direction face) {
         // A neighbour counts only when its fluid has the water tag. The face argument is ignored.
         return level.m_8055_(pos).m_60819_().m_205070_(FluidTags.f_13131_) ;
     }

@@ -29,18 +29,18 @@ public class HotSpringFluid extends ForgeFlowingFluid {
     }
 
     public void m_213811_(Level pLevel, BlockPos pPos, FluidState pState, RandomSource pRandom) {
-        BlockPos blockpos = pPos.m_7494_();
+        BlockPos above = pPos.m_7494_();
         // Particles appear only when the block above is air and does not block vision, so
         // submerged or covered springs stay quiet.
-        if (pLevel.m_8055_(blockpos).m_60795_() && !pLevel.m_8055_(blockpos).m_60804_(pLevel, blockpos)) {
+        if (pLevel.m_8055_(above).m_60795_() && !pLevel.m_8055_(above).m_60804_(pLevel, above)) {
             // There is a 1 in 25 chance per call, since nextInt(25) returns 0 only once in 25
             // values.
             if (pRandom.m_188503_(25) == 0) {
                 // X and Z are spread randomly across the block. Y sits exactly on the top face.
-                double d0 = pPos.m_123341_() + pRandom.m_188500_();
-                double d1 = pPos.m_123342_() + 1;
-                double d2 = pPos.m_123343_() + pRandom.m_188500_();
-                pLevel.m_7106_(ParticleTypes.f_123796_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                double x = pPos.m_123341_() + pRandom.m_188500_();
+                double y = pPos.m_123342_() + 1;
+                double z = pPos.m_123343_() + pRandom.m_188500_();
+                pLevel.m_7106_(ParticleTypes.f_123796_, x, y, z, 0.0D, 0.0D, 0.0D);
             }
 
         }
