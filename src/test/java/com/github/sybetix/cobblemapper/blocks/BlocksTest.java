@@ -41,7 +41,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlocksTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private final RandomSource random = RandomSource.m_216335_(1);
     private ServerLevel level;

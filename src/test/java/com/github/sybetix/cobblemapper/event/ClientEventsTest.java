@@ -27,7 +27,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientEventsTest {
     private static final int FIXED_GRASS = GrassColor.m_46415_(0.5, 1.0);
     private final StandInLauncher launcher = StandInLauncher.launched(Dist.CLIENT);
     private final ServerLevel level = new ServerLevel();

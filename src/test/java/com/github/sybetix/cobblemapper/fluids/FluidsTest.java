@@ -41,7 +41,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FluidJobsTest {
+class FluidsTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     @BeforeAll
