@@ -112,19 +112,13 @@ public class ModBlocks
     //mud stuff
 
     public static final RegistryObject<Block> MUD = registerBlock("mud_block", 
-        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, entity);
-        }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
+        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_(BaseBlock::always).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> PIXELMON_MUD = registerBlock("pixelmon_mud", 
-        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, entity);
-        }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
+        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_(BaseBlock::always).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> DARK_MUD = registerBlock("dark_mud", 
-        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, entity);
-        }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
+        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_(BaseBlock::always).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> MUD_BRICK = registerBlock("mud_brick", 
         () -> new Block(Block.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_222470_)));
@@ -148,14 +142,10 @@ public class ModBlocks
         () -> new Block(Block.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_222470_)));
 
     public static final RegistryObject<Block> DARK_MUD_BRICKS = registerBlock("dark_mud_bricks", 
-        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, entity);
-        }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
+        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_(BaseBlock::always).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     public static final RegistryObject<Block> DARK_MUD_BRICKS_2 = registerBlock("dark_mud_bricks_2", 
-        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_((state, level, pos, entity) -> {
-            return BaseBlock.always(state, level, pos, entity);
-        }).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
+        () -> new MudBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50493_).m_284180_(MapColor.f_283846_).m_60922_(BaseBlock::always).m_60924_(BaseBlock::always).m_60971_(BaseBlock::always).m_60960_(BaseBlock::always).m_60918_(SoundType.f_222469_)));
 
     //sandstone blocks
     public static final RegistryObject<Block> WHITE_SANDSTONE = registerBlock("white_sandstone",
